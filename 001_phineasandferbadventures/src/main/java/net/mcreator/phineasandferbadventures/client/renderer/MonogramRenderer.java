@@ -1,0 +1,24 @@
+package net.mcreator.phineasandferbadventures.client.renderer;
+
+import net.mcreator.phineasandferbadventures.entity.MonogramEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MonogramRenderer extends HumanoidMobRenderer<MonogramEntity, HumanoidModel<MonogramEntity>> {
+    private final ResourceLocation entityTexture = new ResourceLocation("phineas_and_ferb_adventures:textures/entities/monogram.png");
+
+    public MonogramRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(MonogramEntity entity) {
+        return entityTexture;
+    }
+}

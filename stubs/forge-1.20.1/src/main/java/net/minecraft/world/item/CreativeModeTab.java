@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's creative tab and its builder: it collects what its generator accepts, in order.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public boolean searchBar;
+	private DisplayItemsGenerator displayItems;
+
+	public static Builder builder() { return new Builder(); }
+
+	public List<ItemLike> buildContents() {
+		List<ItemLike> items = new ArrayList<>();
+		displayItems.accept(null, items::add);
+		return items;
+	}
+
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
+
+	public interface Output { void m_246326_(ItemLike item); }
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
+		public Builder withSearchBar() { tab.searchBar = true; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's spawn egg: its entity type and colours; using it creates the entity.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ForgeSpawnEggItem extends Item {
+	public final Supplier<? extends EntityType<? extends Mob>> type;
+	public final int backgroundColor, highlightColor;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public Mob spawn(Level level) { return type.get().create(level); }
+}
