@@ -1,83 +1,60 @@
 package net.mcreator.phineasandferbadventures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
-import java.util.Map;
 
 import launcher.Launcher;
-import net.mcreator.phineasandferbadventures.init.PhineasAndFerbAdventuresModItems;
-import net.mcreator.phineasandferbadventures.init.PhineasAndFerbAdventuresModTabs;
-import net.mcreator.phineasandferbadventures.item.LogoItem;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PhineasAndFerbAdventuresModTest {
 	static final List<String> CHARACTERS = List.of("phineas", "ferb", "candace", "linda", "buford", "baljeet", "carl", "monogram", "doof", "isabella", "ginger", "adyson",
 			"milly", "isabellafireside", "holly", "gretchen", "katie");
-	static Map<EntityType<?>, HumanoidMobRenderer<?, ?>> renderers;
+	static List<String> report;
 
 	@BeforeAll
 	static void load() throws Exception {
-		renderers = Launcher.load(PhineasAndFerbAdventuresMod.class);
+		report = Launcher.run(PhineasAndFerbAdventuresMod.class);
+	}
+
+	static List<String> lines(String kind) {
+		return report.stream().filter(line -> line.startsWith(kind + " ")).toList();
+	}
+
+	static String className(String character, String suffix) {
+		return character.substring(0, 1).toUpperCase() + character.substring(1) + suffix;
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void entityTypesHaveTheirSettingsAttributesAndSpawnPlacements() {
-		assertEquals(CHARACTERS, ForgeRegistries.ENTITY_TYPES.keySet().stream().map(ResourceLocation::path).toList());
-		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> {
-			SpawnPlacements.Data spawn = SpawnPlacements.DATA.get(type);
-			boolean doof = id.path().equals("doof");
-			assertEquals(List.of(doof ? MobCategory.MONSTER : MobCategory.CREATURE, id.path().equals("phineas"), 0.6f, 1.8f, 64, 3, 10.0, 0.3, SpawnPlacements.Type.ON_GROUND,
-					Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, !doof),
-					List.of(type.category, type.fireImmune, type.width, type.height, type.trackingRange, type.updateInterval, type.defaultAttributes.getValue(Attributes.f_22276_),
-							type.defaultAttributes.getValue(Attributes.f_22279_), spawn.placement(), spawn.heightmap(), spawn.predicate().test(type, new Level(true))),
-					id.path());
-		});
+		assertEquals(CHARACTERS.stream().map(character -> String.format("entity phineas_and_ferb_adventures:%s: %s 0.6x1.8 fireImmune=%s trackingRange=64 updateInterval=3 "
+				+ "AttributeSupplier[values={max_health=10.0, movement_speed=0.3}] spawn=ON_GROUND,MOTION_BLOCKING_NO_LEAVES,peaceful=%s", character,
+				character.equals("doof") ? "MONSTER" : "CREATURE", character.equals("phineas"), !character.equals("doof"))).toList(), lines("entity"));
 	}
 
 	@Test
 	void logoAndEggsEachSpawnTheirCharacter() {
-		assertEquals(LogoItem.class, ForgeRegistries.ITEMS.values().iterator().next().getClass());
-		ForgeSpawnEggItem phineas = (ForgeSpawnEggItem) PhineasAndFerbAdventuresModItems.PHINEAS_SPAWN_EGG.get();
-		assertEquals(List.of(0xFFFF9900, 0xFFFF3333), List.of(phineas.backgroundColor, phineas.highlightColor));
-		assertEquals(CHARACTERS.size() + 1, ForgeRegistries.ITEMS.size());
-		for (String character : CHARACTERS) {
-			Mob mob = ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(new ResourceLocation("phineas_and_ferb_adventures", character + "_spawn_egg"))).spawn(Launcher.LEVEL);
-			Entity client = mob.type.clientFactory.apply(new PlayMessages.SpawnEntity(), Launcher.LEVEL);
-			assertEquals(List.of(character, character, mob.getClass(), mob.type, 10f), List.of(ForgeRegistries.ENTITY_TYPES.getKey(mob.type).path(),
-					mob.getClass().getSimpleName().replace("Entity", "").toLowerCase(), client.getClass(), client.type, mob.health));
-		}
+		List<String> items = lines("item");
+		assertEquals("item phineas_and_ferb_adventures:logo", items.get(0));
+		assertEquals("item phineas_and_ferb_adventures:phineas_spawn_egg: egg of phineas_and_ferb_adventures:phineas, colours FFFF9900 FFFF3333", items.get(1));
+		assertEquals(CHARACTERS.stream().map(character -> "item phineas_and_ferb_adventures:" + character + "_spawn_egg: egg of phineas_and_ferb_adventures:" + character).toList(),
+				items.stream().skip(1).map(item -> item.substring(0, item.indexOf(','))).toList());
+		assertEquals(CHARACTERS.stream().map(character -> "spawned " + className(character, "Entity") + " health 10.0, client copy " + className(character, "Entity") + " health 10.0")
+				.toList(), lines("spawned"));
 	}
 
 	@Test
-	void tabIsTitledFromTheLangFileWithTheLogoAndItsEggsInCodeOrder() throws Exception {
-		CreativeModeTab tab = PhineasAndFerbAdventuresModTabs.PHINEASAND_FERB.get();
-		assertEquals("Phineas and Ferb", Launcher.translate(PhineasAndFerbAdventuresMod.class, tab.title.key()));
-		assertEquals(PhineasAndFerbAdventuresModItems.LOGO.get(), tab.icon.get().item());
-		assertEquals(CHARACTERS.stream().filter(character -> !character.equals("ginger")).map(character -> character + "_spawn_egg").toList(),
-				tab.buildContents().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).path()).toList());
+	void tabIsTitledFromTheLangFileWithTheLogoAndItsEggsInCodeOrder() {
+		assertEquals(List.of("tab phineas_and_ferb_adventures:phineasand_ferb: Phineas and Ferb, icon phineas_and_ferb_adventures:logo, items "
+				+ CHARACTERS.stream().filter(character -> !character.equals("ginger")).map(character -> "phineas_and_ferb_adventures:" + character + "_spawn_egg").toList()), lines("tab"));
 	}
 
 	@Test
 	void everyTypeHasARendererWhoseTextureIsInTheResources() {
-		assertEquals(List.copyOf(ForgeRegistries.ENTITY_TYPES.values()), List.copyOf(renderers.keySet()));
-		renderers.forEach((type, renderer) -> {
-			ResourceLocation texture = Launcher.texture(renderer, type);
-			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
-			assertEquals(type.create(Launcher.LEVEL).getClass().getSimpleName().replace("Entity", "Renderer"), renderer.getClass().getSimpleName());
-		});
+		List<String> renderers = lines("renderer");
+		assertEquals(CHARACTERS.stream().map(character -> "renderer phineas_and_ferb_adventures:" + character + ": " + className(character, "Renderer")).toList(),
+				renderers.stream().map(renderer -> renderer.substring(0, renderer.indexOf(','))).toList());
+		renderers.forEach(renderer -> assertEquals(true, renderer.endsWith(".png, present=true"), renderer));
 	}
 }

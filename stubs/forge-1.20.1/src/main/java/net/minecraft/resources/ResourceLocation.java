@@ -1,15 +1,17 @@
-// Stand-in for Minecraft's resource location, checked as the game checks it.
+// Stand-in for Minecraft's resource location.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + namespace + ":" + path);
+		if (!(namespace + ":" + path).matches("[a-z0-9_.-]+:[a-z0-9/._-]+"))
+			throw new IllegalArgumentException("Invalid resource location " + namespace + ":" + path);
 	}
 
-	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	public ResourceLocation(String id) {
+		this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}
 
-	public String toString() { return namespace + ":" + path; }
+	public String toString() {
+		return namespace + ":" + path;
+	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge's spawn egg: its entity type and colours; using it creates the entity.
+// Stand-in for Forge's spawn egg: using it creates its entity.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's play messages: the packet that spawns an entity on the client.
+// Stand-in for Forge's play messages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,8 +1,7 @@
-// Stand-in for Forge's deferred register: its entries are built when its registry is posted to be filled.
+// Stand-in for Forge's deferred register: it builds its entries when its registry is posted to be filled.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,13 +11,12 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent(object.id, () -> object.value = registry.register(object.id, supplier.get())) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		ResourceLocation id = new ResourceLocation(modid, name);
+		RegistryObject<I> object = new RegistryObject<>();
+		if (entries.putIfAbsent(id, () -> registry.put(id, object.value = supplier.get())) != null)
+			throw new IllegalArgumentException("Duplicate registration " + id);
 		return object;
 	}
 
-	public void register(IEventBus bus) {
-		bus.addListener(IForgeRegistry.class, filled -> { if (filled == registry) entries.values().forEach(Runnable::run); });
-	}
+	public void register(IEventBus bus) { bus.addListener(IForgeRegistry.class, filled -> { if (filled == registry) entries.values().forEach(Runnable::run); }); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries of entity types and items.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.EntityType;

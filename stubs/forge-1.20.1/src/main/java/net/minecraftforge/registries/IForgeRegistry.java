@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry: entries by id, in the order they were registered.
+// Stand-in for a Forge registry: entries by id, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -6,13 +6,5 @@ import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
-	public <I extends V> I register(ResourceLocation id, I value) {
-		if (putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
-		return value;
-	}
-
-	public ResourceLocation getKey(Object value) {
-		return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null);
-	}
+	public ResourceLocation getKey(Object value) { return keySet().stream().filter(id -> get(id) == value).findFirst().get(); }
 }

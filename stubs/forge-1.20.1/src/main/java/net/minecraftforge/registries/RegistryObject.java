@@ -1,19 +1,11 @@
-// Stand-in for Forge's registry object: empty until its register fills its registry.
+// Stand-in for Forge's registry object: empty until its registry is filled.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
 	T value;
 
-	RegistryObject(ResourceLocation id) { this.id = id; }
-
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's humanoid model: it holds its part and draws nothing.
+// Stand-in for Minecraft's humanoid model.
 package net.minecraft.client.model;
 
 public record HumanoidModel<T>(Object root) {

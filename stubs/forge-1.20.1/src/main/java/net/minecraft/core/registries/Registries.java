@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry keys: the creative tab registry.
+// Stand-in for Minecraft's registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

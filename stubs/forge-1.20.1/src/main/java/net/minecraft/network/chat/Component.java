@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's chat component: a translation key.
+// Stand-in for Minecraft's text component.
 package net.minecraft.network.chat;
 
 public record Component(String key) {
-	public static Component m_237115_(String key) { return new Component(key); }
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
 }

@@ -5,25 +5,23 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.PlayMessages.SpawnEntity;
 
 public class EntityType<T extends Entity> {
 	public MobCategory category;
 	public float width, height;
 	public boolean fireImmune, velocityUpdates;
 	public int trackingRange, updateInterval;
-	public EntityFactory<T> factory;
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public AttributeSupplier defaultAttributes;
+	BiFunction<EntityType<T>, Level, T> factory;
+	public BiFunction<SpawnEntity, Level, T> clientFactory;
 
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-
-	public T create(Level level) { return factory.create(this, level); }
+	public T create(Level level) { return factory.apply(this, level); }
 
 	public static class Builder<T extends Entity> {
-		private final EntityType<T> type = new EntityType<>();
+		final EntityType<T> type = new EntityType<>();
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
 			builder.type.category = category;
@@ -33,7 +31,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { type.velocityUpdates = value; return this; }
 		public Builder<T> setTrackingRange(int range) { type.trackingRange = range; return this; }
 		public Builder<T> setUpdateInterval(int interval) { type.updateInterval = interval; return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { type.clientFactory = factory; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { type.clientFactory = factory; return this; }
 		public Builder<T> m_20719_() { type.fireImmune = true; return this; }
 		public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }
 		public EntityType<T> m_20712_(String id) { return type; }

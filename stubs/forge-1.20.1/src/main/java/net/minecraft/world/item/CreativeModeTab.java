@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's creative tab and its builder: it collects what its generator accepts, in order.
+// Stand-in for Minecraft's creative tab: it lists what its generator accepts, in order.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -12,7 +11,7 @@ public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public boolean searchBar;
-	private DisplayItemsGenerator displayItems;
+	BiConsumer<Object, Output> displayItems;
 
 	public static Builder builder() { return new Builder(); }
 
@@ -22,16 +21,14 @@ public class CreativeModeTab {
 		return items;
 	}
 
-	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
-
 	public interface Output { void m_246326_(ItemLike item); }
 
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) { tab.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
+		public Builder m_257501_(BiConsumer<Object, Output> displayItems) { tab.displayItems = displayItems; return this; }
 		public Builder withSearchBar() { tab.searchBar = true; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's item and its properties.
+// Stand-in for Minecraft's item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Properties properties) {}
 
 	public static class Properties {}

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's item stack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public record ItemStack(ItemLike item) {
+public record ItemStack(net.minecraft.world.level.ItemLike item) {
 }

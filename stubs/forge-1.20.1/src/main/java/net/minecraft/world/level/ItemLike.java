@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item-like marker.
+// Stand-in for Minecraft's item-like.
 package net.minecraft.world.level;
 
 public interface ItemLike {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level: only whether it is on peaceful.
+// Stand-in for Minecraft's level.
 package net.minecraft.world.level;
 
 public record Level(boolean peaceful) {

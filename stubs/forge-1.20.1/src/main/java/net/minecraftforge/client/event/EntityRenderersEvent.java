@@ -1,17 +1,13 @@
-// Stand-in for Forge's renderer registration event: it keeps each type's renderer factory.
+// Stand-in for Forge's renderer registration event.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-
-		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
+	public static class RegisterRenderers extends LinkedHashMap<EntityType<?>, EntityRendererProvider<?>> {
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { put(type, provider); }
 	}
 }

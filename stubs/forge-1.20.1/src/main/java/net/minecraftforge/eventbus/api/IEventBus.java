@@ -1,29 +1,27 @@
-// Stand-in for Forge's event bus: each event reaches the listeners registered for its type.
+// Stand-in for Forge's event bus: each event reaches the listeners for its type.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
+	final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.put(event -> listener.accept(type.cast(event)), type); }
+	public <E> void addListener(Class<E> type, Consumer<E> listener) {
+		listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); });
+	}
 
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+		for (var method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException | IllegalAccessException e) {
-						throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e.getCause());
 					}
 				});
 	}
 
-	public void post(Object event) { listeners.forEach((listener, type) -> { if (type.isInstance(event)) listener.accept(event); }); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Forge's mod annotations; this host has only the mod bus.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 
@@ -13,7 +12,6 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 		Bus bus();
 
 		enum Bus { MOD }

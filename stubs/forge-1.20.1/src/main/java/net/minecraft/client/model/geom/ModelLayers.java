@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's model layers: the player body and its two armour layers.
+// Stand-in for Minecraft's model layers.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

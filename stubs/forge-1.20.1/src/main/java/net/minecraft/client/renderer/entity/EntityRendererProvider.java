@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's renderer factory and its context, which bakes nothing.
+// Stand-in for Minecraft's renderer factory; its context bakes nothing.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Mob;
-
-public interface EntityRendererProvider<T extends Mob> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Mob> {
 	HumanoidMobRenderer<T, ?> create(Context context);
 
 	class Context {

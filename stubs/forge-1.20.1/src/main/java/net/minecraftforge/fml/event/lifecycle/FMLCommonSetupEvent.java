@@ -1,4 +1,4 @@
-// Stand-in for Forge's common setup event; queued work runs on the one thread there is.
+// Stand-in for Forge's common setup event.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

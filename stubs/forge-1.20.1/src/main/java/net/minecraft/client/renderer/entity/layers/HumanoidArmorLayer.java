@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's armour layer: it holds its two models and draws nothing.
+// Stand-in for Minecraft's armour layer.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.HumanoidModel;
-
-public record HumanoidArmorLayer(Object parent, HumanoidModel<?> innerModel, HumanoidModel<?> outerModel, Object modelManager) {
+public record HumanoidArmorLayer(Object parent, Object innerModel, Object outerModel, Object modelManager) {
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's attribute supplier and its builder.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.TreeMap;
 
-public record AttributeSupplier(Map<String, Double> values) {
+public record AttributeSupplier(TreeMap<String, Double> values) {
 	public double getValue(String attribute) {
 		if (!values.containsKey(attribute))
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
@@ -12,9 +11,15 @@ public record AttributeSupplier(Map<String, Double> values) {
 	}
 
 	public static class Builder {
-		private final Map<String, Double> values = new HashMap<>();
+		final AttributeSupplier supplier = new AttributeSupplier(new TreeMap<>());
 
-		public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+		public Builder m_22268_(String attribute, double value) {
+			supplier.values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return supplier;
+		}
 	}
 }
