@@ -1,6 +1,7 @@
 package net.mcreator.phineasandferbadventures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -55,6 +56,6 @@ class PhineasAndFerbAdventuresModTest {
 		List<String> renderers = lines("renderer");
 		assertEquals(CHARACTERS.stream().map(character -> "renderer phineas_and_ferb_adventures:" + character + ": " + className(character, "Renderer")).toList(),
 				renderers.stream().map(renderer -> renderer.substring(0, renderer.indexOf(','))).toList());
-		renderers.forEach(renderer -> assertEquals(true, renderer.endsWith(".png, present=true"), renderer));
+		renderers.forEach(renderer -> assertTrue(renderer.endsWith(".png, present=true"), renderer));
 	}
 }
