@@ -34,7 +34,11 @@ public class Launcher {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> classFiles;
+		try (var files = Files.walk(root)) {
+			classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classFiles) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
