@@ -30,7 +30,7 @@ class PhineasAndFerbAdventuresModTest {
 	@Test
 	void entityTypesHaveTheirSettingsAttributesAndSpawnPlacements() {
 		assertEquals(CHARACTERS.stream().map(character -> String.format("entity phineas_and_ferb_adventures:%s: %s 0.6x1.8 fireImmune=%s trackingRange=64 updateInterval=3 "
-				+ "AttributeSupplier[values={max_health=10.0, movement_speed=0.3}] spawn=ON_GROUND,MOTION_BLOCKING_NO_LEAVES,peaceful=%s", character,
+				+ "AttributeSupplier[values={max_health=20.0}] spawn=ON_GROUND,MOTION_BLOCKING_NO_LEAVES,peaceful=%s", character,
 				character.equals("doof") ? "MONSTER" : "CREATURE", character.equals("phineas"), !character.equals("doof"))).toList(), lines("entity"));
 	}
 
@@ -41,7 +41,7 @@ class PhineasAndFerbAdventuresModTest {
 		assertEquals("item phineas_and_ferb_adventures:phineas_spawn_egg: egg of phineas_and_ferb_adventures:phineas, colours FFFF9900 FFFF3333", items.get(1));
 		assertEquals(CHARACTERS.stream().map(character -> "item phineas_and_ferb_adventures:" + character + "_spawn_egg: egg of phineas_and_ferb_adventures:" + character).toList(),
 				items.stream().skip(1).map(item -> item.substring(0, item.indexOf(','))).toList());
-		assertEquals(CHARACTERS.stream().map(character -> "spawned " + className(character, "Entity") + " health 10.0, client copy " + className(character, "Entity") + " health 10.0")
+		assertEquals(CHARACTERS.stream().map(character -> "spawned " + className(character, "Entity") + " health 20.0, client copy " + className(character, "Entity") + " health 20.0")
 				.toList(), lines("spawned"));
 	}
 

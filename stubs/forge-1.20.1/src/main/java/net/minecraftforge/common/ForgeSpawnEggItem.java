@@ -1,13 +1,12 @@
-// Stand-in for Forge's spawn egg: using it creates its entity.
+// Stand-in for Forge's spawn egg: it reads its entity type when used.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
 
-public class ForgeSpawnEggItem extends Item {
+public class ForgeSpawnEggItem extends SpawnEggItem {
 	public final Supplier<? extends EntityType<? extends Mob>> type;
 	public final int backgroundColor, highlightColor;
 
@@ -18,5 +17,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public Mob spawn(Level level) { return type.get().create(level); }
+	public EntityType<?> getType() { return type.get(); }
 }

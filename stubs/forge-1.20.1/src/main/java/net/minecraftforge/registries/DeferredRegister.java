@@ -4,11 +4,12 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Runnable> entries) {
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
+public record DeferredRegister<T>(Registry<T> registry, String modid, Map<ResourceLocation, Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
@@ -18,5 +19,5 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 		return object;
 	}
 
-	public void register(IEventBus bus) { bus.addListener(IForgeRegistry.class, filled -> { if (filled == registry) entries.values().forEach(Runnable::run); }); }
+	public void register(IEventBus bus) { bus.addListener(Registry.class, filled -> { if (filled == registry) entries.values().forEach(Runnable::run); }); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Mob> {
-	HumanoidMobRenderer<T, ?> create(Context context);
+	Object create(Context context);
 
 	class Context {
 		public Object m_174023_(Object layer) { return layer; }

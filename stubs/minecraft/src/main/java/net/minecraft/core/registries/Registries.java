@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's registries.
 package net.minecraft.core.registries;
 
+import net.minecraft.core.Registry;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registries {
-	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
+	public static final Registry<CreativeModeTab> f_279569_ = new Registry<>();
 }

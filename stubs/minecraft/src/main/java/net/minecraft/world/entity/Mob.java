@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's mob: it reads its type's default attributes when created.
 package net.minecraft.world.entity;
 
+import java.util.Map;
+
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class Mob extends Entity {
@@ -12,11 +13,11 @@ public class Mob extends Entity {
 		super(type, level);
 		if (type.defaultAttributes == null)
 			throw new IllegalStateException("No default attributes for " + getClass().getSimpleName());
-		health = type.defaultAttributes.getValue(Attributes.f_22276_);
+		health = type.defaultAttributes.getValue("max_health");
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder();
+		return new AttributeSupplier.Builder(Map.of("max_health", 20.0));
 	}
 
 	public static boolean m_217057_(EntityType<?> type, Level level) {
