@@ -41,7 +41,7 @@ public class Launcher {
 				Launcher::details);
 	}
 
-	/** What the Forge edition alone reports: an egg's colours, and the copy of a spawned mob that the client builds through the custom client factory. */
+	/** An egg's colours; the client's copy of a spawned mob, from the custom client factory. */
 	static String details(Object object) {
 		if (object instanceof ForgeSpawnEggItem egg)
 			return String.format(", colours %08X %08X", egg.backgroundColor, egg.highlightColor);

@@ -3,8 +3,7 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation {
-		if (!(namespace + ":" + path).matches("[a-z0-9_.-]+:[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Invalid resource location " + namespace + ":" + path);
+		Identifier.fromNamespaceAndPath(namespace, path); // the same rules
 	}
 
 	public ResourceLocation(String id) {

@@ -20,7 +20,11 @@ public class Mob extends Entity {
 		return new AttributeSupplier.Builder(Map.of("max_health", 20.0));
 	}
 
+	public static AttributeSupplier.Builder createMobAttributes() { return m_21552_(); }
+
 	public static boolean m_217057_(EntityType<?> type, Level level) {
 		return true; // the stand-in level is valid ground everywhere
 	}
+
+	public static boolean checkMobSpawnRules(EntityType<?> type, Level level) { return m_217057_(type, level); }
 }

@@ -16,5 +16,5 @@ public class SpawnPlacements {
 
 	public enum Type { ON_GROUND }
 
-	public record Data(Type placement, Heightmap.Types heightmap, BiPredicate rule) {}
+	public record Data(Object placement, Heightmap.Types heightmap, BiPredicate rule) {}
 }

@@ -21,7 +21,11 @@ public class CreativeModeTab {
 		return items;
 	}
 
-	public interface Output { void m_246326_(ItemLike item); }
+	public interface Output {
+		void accept(ItemLike item);
+
+		default void m_246326_(ItemLike item) { accept(item); }
+	}
 
 	public static class Builder {
 		final CreativeModeTab tab = new CreativeModeTab();
@@ -31,5 +35,9 @@ public class CreativeModeTab {
 		public Builder m_257501_(BiConsumer<Object, Output> displayItems) { tab.displayItems = displayItems; return this; }
 		public Builder withSearchBar() { tab.searchBar = true; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
+		public Builder title(Component title) { return m_257941_(title); }
+		public Builder icon(Supplier<ItemStack> icon) { return m_257737_(icon); }
+		public Builder displayItems(BiConsumer<Object, Output> displayItems) { return m_257501_(displayItems); }
+		public CreativeModeTab build() { return m_257652_(); }
 	}
 }

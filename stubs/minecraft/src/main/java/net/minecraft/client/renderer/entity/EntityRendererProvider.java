@@ -7,5 +7,6 @@ public interface EntityRendererProvider<T extends net.minecraft.world.entity.Mob
 	class Context {
 		public Object m_174023_(Object layer) { return layer; }
 		public Object m_266367_() { return this; }
+		public Object bakeLayer(Object layer) { return m_174023_(layer); }
 	}
 }

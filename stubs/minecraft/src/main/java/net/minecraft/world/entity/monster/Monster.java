@@ -12,4 +12,6 @@ public class Monster extends PathfinderMob {
 	public static boolean m_219013_(EntityType<?> type, Level level) {
 		return !level.peaceful() && m_217057_(type, level);
 	}
+
+	public static boolean checkMonsterSpawnRules(EntityType<?> type, Level level) { return m_219013_(type, level); }
 }

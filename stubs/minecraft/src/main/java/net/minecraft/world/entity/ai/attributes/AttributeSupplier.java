@@ -14,5 +14,7 @@ public record AttributeSupplier(Map<String, Double> values) {
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(values);
 		}
+
+		public AttributeSupplier build() { return m_22265_(); }
 	}
 }

@@ -1,0 +1,27 @@
+package net.mcreator.phineasandferbadventures.client.renderer;
+
+import net.mcreator.phineasandferbadventures.entity.PhineasEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.Identifier;
+
+public class PhineasRenderer extends HumanoidMobRenderer<PhineasEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private final Identifier entityTexture = Identifier.parse("phineas_and_ferb_adventures:textures/entities/phineas.png");
+
+	public PhineasRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(HumanoidRenderState state) {
+		return entityTexture;
+	}
+}
