@@ -41,7 +41,7 @@ public class PhineasAndFerbAdventuresModItems {
 	 * factory. The name becomes the item id, for example
 	 * phineas_and_ferb_adventures:ferb_spawn_egg.
 	 */
-	private static <I extends Item> DeferredItem<I> register(final String name, final Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+	private static <I extends Item> DeferredItem<I> register(final String name, final Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 }
